@@ -1,0 +1,57 @@
+package com.king.gid.fighters;
+
+import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+
+public class SplashActivity extends AppCompatActivity {
+    ImageView img_1;
+
+
+
+
+
+
+
+
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        img_1=(ImageView)findViewById(R.id.image_View);
+
+        // The view's background must be an AnimationDrawable, or this cast throws
+        // ClassCastException.
+        AnimationDrawable anim=(AnimationDrawable)img_1.getBackground();
+        anim.start();
+
+
+        Runnable runnable3secs = new Runnable() {
+            @Override
+            public void run() {
+                nextActivity();
+                // Finishing removes the splash from the back stack, so Back never returns here.
+                SplashActivity.this.finish();
+            }
+        };
+
+        // Created on the main thread, so the runnable runs on the UI thread.
+        Handler h = new Handler();
+        h.postDelayed(runnable3secs, 3000); //postDelayed method here in milliseconds
+
+    }
+
+    public void nextActivity(){
+
+        Intent i=new Intent(this, MainActivity1.class);
+        startActivity(i);
+
+    }
+
+}
