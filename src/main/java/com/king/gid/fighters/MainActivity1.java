@@ -1,0 +1,6 @@
+package com.king.gid.fighters;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity1 extends AppCompatActivity {
+}
