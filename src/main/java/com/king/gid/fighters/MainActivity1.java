@@ -1,6 +1,4 @@
 package com.king.gid.fighters;
 
-import android.support.v7.app.AppCompatActivity;
-
-public class MainActivity1 extends AppCompatActivity {
+public class MainActivity1 extends android.support.v7.app.AppCompatActivity {
 }

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 public class SplashActivity extends AppCompatActivity {
     ImageView img_1;
+    Handler h;
 
 
 
@@ -42,9 +43,15 @@ public class SplashActivity extends AppCompatActivity {
         };
 
         // Created on the main thread, so the runnable runs on the UI thread.
-        Handler h = new Handler();
+        h = new Handler();
         h.postDelayed(runnable3secs, 3000); //postDelayed method here in milliseconds
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        h.removeCallbacksAndMessages(null);
     }
 
     public void nextActivity(){
