@@ -8,7 +8,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 
 public class SplashActivity extends AppCompatActivity {
-    ImageView img_1;
+    ImageView image;
     Handler h;
 
 
@@ -25,11 +25,11 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        img_1=findViewById(R.id.image_View);
+        image=findViewById(R.id.image_View);
 
         // The view's background must be an AnimationDrawable, or this cast throws
         // ClassCastException.
-        AnimationDrawable anim=(AnimationDrawable)img_1.getBackground();
+        AnimationDrawable anim=(AnimationDrawable)image.getBackground();
         anim.start();
 
 
